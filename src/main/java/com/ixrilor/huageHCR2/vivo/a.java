@@ -11,7 +11,7 @@ public class a {
 		try {
 			System.loadLibrary(LIBRARY_NAME);
 			return true;
-		} catch (Exception e) {
+		} catch (Exception | UnsatisfiedLinkError e) {
 			e.printStackTrace();
 			return false;
 		}
