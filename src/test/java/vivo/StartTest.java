@@ -33,7 +33,7 @@ import gamelib.activity.HealthGameAnnouncementActivity;
 public class StartTest {
 
     /** Follows the activities started from the launcher's MAIN intent; answers those that showed a screen. */
-    static List<Activity> launch() throws Exception {
+    static List<Activity> launch(String phone) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -44,7 +44,7 @@ public class StartTest {
             Activity activity = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             if (!activity.isFinishing()) {
-                System.out.println("screen: " + activity.getClass().getSimpleName());
+                System.out.println(phone + ", screen: " + activity.getClass().getSimpleName());
                 screens.add(activity);
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -63,13 +63,13 @@ public class StartTest {
 
     @Test
     public void otherPhoneGoesToAnnouncementThenGame() throws Exception {
-        assertEquals(List.of(HealthGameAnnouncementActivity.class, VivoMainActivity.class), classes(launch()));
+        assertEquals(List.of(HealthGameAnnouncementActivity.class, VivoMainActivity.class), classes(launch("other phone")));
     }
 
     @Test
     public void vivoPhoneOnlineSeesSplashWithAppName() throws Exception {
         ShadowBuild.setBrand("vivo");
-        List<Activity> screens = launch();
+        List<Activity> screens = launch("vivo phone online");
         assertEquals(List.of(SplashActivity.class, HealthGameAnnouncementActivity.class, VivoMainActivity.class),
                 classes(screens));
         ViewGroup content = screens.get(0).findViewById(android.R.id.content);
@@ -81,7 +81,7 @@ public class StartTest {
         ShadowBuild.setBrand("vivo");
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertEquals(List.of(HealthGameAnnouncementActivity.class, VivoMainActivity.class), classes(launch()));
+        assertEquals(List.of(HealthGameAnnouncementActivity.class, VivoMainActivity.class), classes(launch("vivo phone offline")));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.vivo.income;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public abstract class AbsBanner {
     }
 
     public void loadAndShow() {
-        if (posId == null || posId.isEmpty()) {
+        if (TextUtils.isEmpty(posId)) {
             onAdFailed(new VivoAdError(-1, "no banner position id"));
             return;
         }

@@ -4,6 +4,7 @@ package com.vivo.income;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -22,7 +23,7 @@ public abstract class AbsInter {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (posId == null || posId.isEmpty()) {
+            if (TextUtils.isEmpty(posId)) {
                 afterAdLoadFailed("no position id");
             } else {
                 ready = true;
