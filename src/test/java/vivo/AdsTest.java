@@ -37,6 +37,12 @@ public class AdsTest {
         Robolectric.buildActivity(VivoMainActivity.class).setup();
     }
 
+    private static void startGameAndShowInterstitial() {
+        startGame();
+        GameApi.postShowNative();
+        idle(1);
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -67,18 +73,14 @@ public class AdsTest {
 
     @Test
     public void showNativeShowsOneOfTheTwoInterstitials() {
-        startGame();
-        GameApi.postShowNative();
-        idle(1);
+        startGameAndShowInterstitial();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
     public void closedInterstitialReloadsAndNextShows60sLater() {
         VivoApi.ads_native_inter_pos_id = "";
-        startGame();
-        GameApi.postShowNative();
-        idle(1);
+        startGameAndShowInterstitial();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         ShadowDialog.getLatestDialog().dismiss();
         idle(59);
@@ -90,9 +92,7 @@ public class AdsTest {
     @Test
     public void nativeTemplateHidesHolderUntilClosed() {
         VivoApi.ads_inter_pos_id = "";
-        startGame();
-        GameApi.postShowNative();
-        idle(1);
+        startGameAndShowInterstitial();
         assertEquals(View.GONE, ImpAd.mHolder.getVisibility());
         ShadowDialog.getLatestDialog().dismiss();
         idle(1);
