@@ -81,12 +81,15 @@ public class AdsTest {
     public void closedInterstitialReloadsAndNextShows60sLater() {
         VivoApi.ads_native_inter_pos_id = "";
         startGameAndShowInterstitial();
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
-        ShadowDialog.getLatestDialog().dismiss();
-        idle(59);
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
-        idle(2);
-        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        // the interstitial alone is ready, so each request shows it, not one in two
+        for (int shown = 1; shown <= 10; shown++) {
+            assertEquals(shown, ShadowDialog.getShownDialogs().size());
+            ShadowDialog.getLatestDialog().dismiss();
+            idle(59);
+            assertEquals(shown, ShadowDialog.getShownDialogs().size());
+            idle(2);
+        }
+        assertEquals(11, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
