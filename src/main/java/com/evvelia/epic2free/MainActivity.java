@@ -9,14 +9,14 @@ import android.view.View;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class MainActivity extends UnityPlayerActivity {
-    private static String _id;
+    private static String _uri;
 
     private Runnable _runnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HandleIntent(getIntent());
+        handleIntent(getIntent());
     }
 
     @Override
@@ -33,7 +33,7 @@ public class MainActivity extends UnityPlayerActivity {
     protected void onNewIntent(Intent intent) {
         Log.e("URLScheme", "onNewIntent");
         super.onNewIntent(intent);
-        HandleIntent(intent);
+        handleIntent(intent);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
 
-    private void HandleIntent(Intent intent) {
+    private void handleIntent(Intent intent) {
         // Only VIEW intents carrying data are handled; other intents leave the stored URI
         // unchanged.
         if (intent != null && "android.intent.action.VIEW".equals(intent.getAction()) && intent.getData() != null) {
             //this is a URL intent
-            _id = intent.getData().toString();
+            _uri = intent.getData().toString();
             // Without a runnable the URI is only stored for later getUri calls.
             if (_runnable != null)
                 _runnable.run();
@@ -63,7 +63,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     public String getUri() {
         // Null until the first VIEW intent with data arrives.
-        return _id;
+        return _uri;
     }
 
     public void setRunnable(Runnable r) {
