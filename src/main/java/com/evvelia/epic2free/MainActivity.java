@@ -40,7 +40,7 @@ public class MainActivity extends UnityPlayerActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // IMMERSIVE_STICKY needs API 19; the flags are reapplied on every focus gain.
-        if (hasFocus && Build.VERSION.SDK_INT >= 19) {
+        if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE // hide status bar
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -52,7 +52,7 @@ public class MainActivity extends UnityPlayerActivity {
     private void handleIntent(Intent intent) {
         // Only VIEW intents carrying data are handled; other intents leave the stored URI
         // unchanged.
-        if (intent != null && "android.intent.action.VIEW".equals(intent.getAction()) && intent.getData() != null) {
+        if (intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             //this is a URL intent
             _uri = intent.getData().toString();
             // Without a runnable the URI is only stored for later getUri calls.
